@@ -21,7 +21,7 @@ public class LauncherActivity extends a_2{
         super.onCreate(savedInstanceState);
         // Portrait lock, which the user may flip upside down, applies only from API 27; API 26 and
         // below leave orientation unspecified.
-        if (android.os.Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
